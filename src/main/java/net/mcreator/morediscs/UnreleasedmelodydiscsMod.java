@@ -1,0 +1,14 @@
+package net.mcreator.morediscs;
+
+import net.mcreator.morediscs.init.UnreleasedmelodydiscsModItems;
+import net.mcreator.morediscs.init.UnreleasedmelodydiscsModSounds;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("unreleasedmelodydiscs")
+public class UnreleasedmelodydiscsMod {
+	public UnreleasedmelodydiscsMod() {
+		UnreleasedmelodydiscsModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		UnreleasedmelodydiscsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}

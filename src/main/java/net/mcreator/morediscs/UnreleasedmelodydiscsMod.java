@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("unreleasedmelodydiscs")
 public class UnreleasedmelodydiscsMod {
 	public UnreleasedmelodydiscsMod() {
-		UnreleasedmelodydiscsModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		UnreleasedmelodydiscsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UnreleasedmelodydiscsModSounds.REGISTRY.register(bus);
+		UnreleasedmelodydiscsModItems.REGISTRY.register(bus);
 	}
 }
